@@ -1,0 +1,128 @@
+package net.fabricmc.loader;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.io.UncheckedIOException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
+import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
+import net.minecraft.class_1317;
+import net.minecraft.class_2378;
+import net.minecraft.class_5617;
+import net.minecraft.class_5619;
+import net.minecraft.class_7923;
+import terrablender.api.Regions;
+import terrablender.api.SurfaceRuleManager;
+import terrablender.api.TerraBlenderApi;
+
+/**
+ * Stand-in for Fabric Loader and the game's start: reads each fabric.mod.json on the class path,
+ * creates the entrypoint classes it names and calls main, then terrablender, then client. main()
+ * prints what the mods registered.
+ */
+public final class Launcher {
+    private static final List<String> MOD_IDS = new ArrayList<>();
+    private static boolean started;
+
+    private Launcher() {
+    }
+
+    public static synchronized List<String> start() {
+        if (started) {
+            return MOD_IDS;
+        }
+        started = true;
+        List<JsonObject> mods = readMods();
+        mods.forEach(mod -> MOD_IDS.add(mod.get("id").getAsString()));
+        for (JsonObject mod : mods) {
+            for (Object entrypoint : entrypoints(mod, "main")) {
+                ((ModInitializer) entrypoint).onInitialize();
+            }
+        }
+        for (JsonObject mod : mods) {
+            for (Object entrypoint : entrypoints(mod, "terrablender")) {
+                ((TerraBlenderApi) entrypoint).onTerraBlenderInitialized();
+            }
+        }
+        for (JsonObject mod : mods) {
+            for (Object entrypoint : entrypoints(mod, "client")) {
+                ((ClientModInitializer) entrypoint).onInitializeClient();
+            }
+        }
+        return MOD_IDS;
+    }
+
+    private static List<JsonObject> readMods() {
+        List<JsonObject> mods = new ArrayList<>();
+        try {
+            for (URL url : Collections.list(Launcher.class.getClassLoader().getResources("fabric.mod.json"))) {
+                try (var reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+                    mods.add(JsonParser.parseReader(reader).getAsJsonObject());
+                }
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return mods;
+    }
+
+    private static List<Object> entrypoints(JsonObject mod, String name) {
+        List<Object> instances = new ArrayList<>();
+        JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
+        if (entrypoints == null || !entrypoints.has(name)) {
+            return instances;
+        }
+        for (JsonElement className : entrypoints.getAsJsonArray(name)) {
+            try {
+                instances.add(Class.forName(className.getAsString()).getDeclaredConstructor().newInstance());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Cannot create entrypoint " + className.getAsString(), e);
+            }
+        }
+        return instances;
+    }
+
+    public static void main(String[] args) {
+        PrintStream out = System.out;
+        for (String modId : start()) {
+            out.println("== " + modId);
+            printIds(out, "blocks", class_7923.field_41175, modId);
+            printIds(out, "items", class_7923.field_41178, modId);
+            printIds(out, "entity types", class_7923.field_41177, modId);
+            printIds(out, "sound events", class_7923.field_41172, modId);
+            printIds(out, "tree decorator types", class_7923.field_41153, modId);
+        }
+        out.println("default attributes:");
+        FabricDefaultAttributeRegistry.ATTRIBUTES.forEach((type, attributes) -> out.println("  " + type + " " + attributes.values()));
+        out.println("spawn restrictions:");
+        class_1317.RESTRICTIONS.forEach((type, entry) -> out.println("  " + type + " " + entry.location() + " " + entry.heightmap()));
+        out.println("regions:");
+        Regions.REGIONS.forEach(region -> out.println("  " + region.getName() + " " + region.getType() + " weight " + region.getWeight()));
+        out.println("surface rules:");
+        SurfaceRuleManager.RULES.forEach((category, rules) -> rules.forEach((namespace, rule) -> out.println("  " + category + " " + namespace + " " + rule)));
+        out.println("render layers:");
+        BlockRenderLayerMap.LAYERS.forEach((block, layer) -> out.println("  " + block + " " + layer));
+        out.println("model layers:");
+        EntityModelLayerRegistry.PROVIDERS.keySet().forEach(layer -> out.println("  " + layer));
+        out.println("entity renderer factories:");
+        class_5619.FACTORIES.keySet().forEach(type -> out.println("  " + type));
+    }
+
+    private static <T> void printIds(PrintStream out, String name, class_2378<T> registry, String modId) {
+        out.println(name + ":");
+        registry.ids().stream().filter(id -> id.namespace().equals(modId)).forEach(id -> out.println("  " + id));
+    }
+}

@@ -1,0 +1,6 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's BlockView (class_1922): something that has block states. */
+public interface class_1922 {
+    class_2680 method_8320(class_2338 pos);
+}
