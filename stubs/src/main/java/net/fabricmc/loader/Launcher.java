@@ -23,6 +23,7 @@ import net.minecraft.class_1317;
 import net.minecraft.class_2378;
 import net.minecraft.class_5617;
 import net.minecraft.class_5619;
+import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 import terrablender.api.Regions;
 import terrablender.api.SurfaceRuleManager;
@@ -105,6 +106,7 @@ public final class Launcher {
             printIds(out, "sound events", class_7923.field_41172, modId);
             printIds(out, "tree decorator types", class_7923.field_41153, modId);
         }
+        class_7706.groups().keySet().forEach(group -> out.println("creative tab " + group.value().path() + ": " + class_7706.contents(group)));
         out.println("default attributes:");
         FabricDefaultAttributeRegistry.ATTRIBUTES.forEach((type, attributes) -> out.println("  " + type + " " + attributes.values()));
         out.println("spawn restrictions:");
