@@ -71,13 +71,6 @@ public abstract class class_1308 extends class_1309 {
     protected void method_5958(class_3218 world) {
     }
 
-    /** The server's part of a tick: the mob's own AI step. */
-    public void tickServer() {
-        if (method_73183() instanceof class_3218 serverWorld) {
-            method_5958(serverWorld);
-        }
-    }
-
     protected class_3414 method_5994() {
         return null;
     }
@@ -95,10 +88,6 @@ public abstract class class_1308 extends class_1309 {
     }
 
     protected void method_5949(class_3218 world, class_1542 item) {
-    }
-
-    public void pickUp(class_3218 world, class_1542 item) {
-        method_5949(world, item);
     }
 
     protected boolean method_63626(class_1304 slot) {

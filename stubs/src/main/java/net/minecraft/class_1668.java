@@ -27,10 +27,6 @@ public abstract class class_1668 extends class_1297 {
         return true;
     }
 
-    public void hit(class_239 hitResult) {
-        method_7488(hitResult);
-    }
-
     protected void method_7488(class_239 hitResult) {
         if (hitResult instanceof class_3966 entityHit) {
             method_7454(entityHit);

@@ -13,10 +13,12 @@ public class class_3213 extends class_1259 {
 
     public void method_14088(class_3222 player) {
         players.add(player);
+        player.bossBars.add(this);
     }
 
     public void method_14089(class_3222 player) {
         players.remove(player);
+        player.bossBars.remove(this);
     }
 
     public Set<class_3222> getPlayers() {
