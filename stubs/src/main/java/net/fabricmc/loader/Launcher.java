@@ -1,6 +1,7 @@
 package net.fabricmc.loader;
 
 import com.google.gson.JsonElement;
+import com.mojang.datafixers.util.Pair;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -12,19 +13,26 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
+import net.minecraft.DataFiles;
 import net.minecraft.class_1317;
+import net.minecraft.class_1959;
 import net.minecraft.class_2378;
-import net.minecraft.class_5617;
+import net.minecraft.class_5321;
+import net.minecraft.class_6544;
 import net.minecraft.class_5619;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+import terrablender.api.Region;
 import terrablender.api.Regions;
 import terrablender.api.SurfaceRuleManager;
 import terrablender.api.TerraBlenderApi;
@@ -35,6 +43,7 @@ import terrablender.api.TerraBlenderApi;
  * prints what the mods registered.
  */
 public final class Launcher {
+    public static final Map<Region, List<Pair<class_6544.class_4762, class_5321<class_1959>>>> REGION_POINTS = new LinkedHashMap<>();
     private static final List<String> MOD_IDS = new ArrayList<>();
     private static boolean started;
 
@@ -58,12 +67,27 @@ public final class Launcher {
                 ((TerraBlenderApi) entrypoint).onTerraBlenderInitialized();
             }
         }
+        Regions.REGIONS.forEach(region -> REGION_POINTS.put(region, addBiomes(region)));
         for (JsonObject mod : mods) {
             for (Object entrypoint : entrypoints(mod, "client")) {
                 ((ClientModInitializer) entrypoint).onInitializeClient();
             }
         }
         return MOD_IDS;
+    }
+
+    /** As TerraBlender does: the region maps its points to biomes, each of which must have its biome file. */
+    private static List<Pair<class_6544.class_4762, class_5321<class_1959>>> addBiomes(Region region) {
+        class_2378<class_1959> biomes = new class_2378<>(class_7924.field_41236);
+        DataFiles.readAll("worldgen/biome").keySet().forEach(id -> class_2378.method_10230(biomes, id, new class_1959()));
+        List<Pair<class_6544.class_4762, class_5321<class_1959>>> points = new ArrayList<>();
+        region.addBiomes(biomes, point -> {
+            if (biomes.get(point.getSecond().method_29177()) == null) {
+                throw new IllegalStateException("Region " + region.getName() + " maps to a biome without a biome file: " + point.getSecond());
+            }
+            points.add(point);
+        });
+        return points;
     }
 
     private static List<JsonObject> readMods() {
@@ -112,7 +136,8 @@ public final class Launcher {
         out.println("spawn restrictions:");
         class_1317.RESTRICTIONS.forEach((type, entry) -> out.println("  " + type + " " + entry.location() + " " + entry.heightmap()));
         out.println("regions:");
-        Regions.REGIONS.forEach(region -> out.println("  " + region.getName() + " " + region.getType() + " weight " + region.getWeight()));
+        REGION_POINTS.forEach((region, points) -> out.println("  " + region.getName() + " " + region.getType() + " weight " + region.getWeight()
+                + ": " + points.size() + " points -> " + points.stream().map(point -> point.getSecond().method_29177()).distinct().toList()));
         out.println("surface rules:");
         SurfaceRuleManager.RULES.forEach((category, rules) -> rules.forEach((namespace, rule) -> out.println("  " + category + " " + namespace + " " + rule)));
         out.println("render layers:");
