@@ -1,9 +1,9 @@
 package net.fabricmc.loader;
 
 import com.google.gson.JsonElement;
-import com.mojang.datafixers.util.Pair;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.mojang.datafixers.util.Pair;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -23,15 +23,21 @@ import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 import net.minecraft.DataFiles;
+import net.minecraft.class_10042;
+import net.minecraft.class_1299;
 import net.minecraft.class_1317;
 import net.minecraft.class_1959;
 import net.minecraft.class_2378;
+import net.minecraft.class_2960;
 import net.minecraft.class_5321;
-import net.minecraft.class_6544;
+import net.minecraft.class_5617;
 import net.minecraft.class_5619;
+import net.minecraft.class_6544;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
+import net.minecraft.class_897;
+import net.minecraft.class_922;
 import terrablender.api.Region;
 import terrablender.api.Regions;
 import terrablender.api.SurfaceRuleManager;
@@ -44,6 +50,7 @@ import terrablender.api.TerraBlenderApi;
  */
 public final class Launcher {
     public static final Map<Region, List<Pair<class_6544.class_4762, class_5321<class_1959>>>> REGION_POINTS = new LinkedHashMap<>();
+    public static final Map<class_1299<?>, class_897<?, ?>> RENDERERS = new LinkedHashMap<>();
     private static final List<String> MOD_IDS = new ArrayList<>();
     private static boolean started;
 
@@ -73,7 +80,21 @@ public final class Launcher {
                 ((ClientModInitializer) entrypoint).onInitializeClient();
             }
         }
+        // As the game does when it loads resources: every renderer is made through the context, and its texture must be there.
+        class_5617.class_5618 context = new class_5617.class_5618(EntityModelLayerRegistry.PROVIDERS);
+        class_5619.FACTORIES.forEach((type, factory) -> {
+            class_897<?, ?> renderer = factory.create(context);
+            if (renderer instanceof class_922<?, ?, ?> living && !DataFiles.exists(texturePath(living))) {
+                throw new IllegalStateException("Missing texture " + texturePath(living) + " for " + type);
+            }
+            RENDERERS.put(type, renderer);
+        });
         return MOD_IDS;
+    }
+
+    private static <S extends class_10042> String texturePath(class_922<?, S, ?> renderer) {
+        class_2960 texture = renderer.method_3885(renderer.method_55269());
+        return "assets/" + texture.namespace() + "/" + texture.path();
     }
 
     /** As TerraBlender does: the region maps its points to biomes, each of which must have its biome file. */
@@ -144,8 +165,9 @@ public final class Launcher {
         BlockRenderLayerMap.LAYERS.forEach((block, layer) -> out.println("  " + block + " " + layer));
         out.println("model layers:");
         EntityModelLayerRegistry.PROVIDERS.keySet().forEach(layer -> out.println("  " + layer));
-        out.println("entity renderer factories:");
-        class_5619.FACTORIES.keySet().forEach(type -> out.println("  " + type));
+        out.println("entity renderers:");
+        RENDERERS.forEach((type, renderer) -> out.println("  " + type + " " + renderer.getClass().getSimpleName()
+                + (renderer instanceof class_922<?, ?, ?> living ? " " + texturePath(living) : "")));
     }
 
     private static <T> void printIds(PrintStream out, String name, class_2378<T> registry, String modId) {
