@@ -2,104 +2,61 @@ package terrablender.api;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.class_6544;
 
 /** Stand-in for TerraBlender's ParameterUtils: the climate ranges by name, and a builder of parameter points. */
 public final class ParameterUtils {
+    private static final Map<Enum<?>, class_6544.class_6546> RANGES = Map.of(
+            Temperature.WARM, range(0.2F, 0.55F), Temperature.HOT, range(0.55F, 1.0F),
+            Humidity.DRY, range(-0.35F, -0.1F), Humidity.WET, range(0.1F, 0.3F),
+            Continentalness.INLAND, range(-0.11F, 1.0F),
+            Erosion.EROSION_0, range(-1.0F, -0.78F), Erosion.EROSION_3, range(-0.2225F, 0.05F),
+            Depth.SURFACE, range(0.0F, 0.0F),
+            Weirdness.MID_SLICE_NORMAL_ASCENDING, range(-1.0F, -0.93333334F), Weirdness.MID_SLICE_NORMAL_DESCENDING, range(0.4F, 0.56666666F));
+
     private ParameterUtils() {
     }
 
+    private static class_6544.class_6546 range(float min, float max) {
+        return new class_6544.class_6546(min, max);
+    }
+
+    private static class_6544.class_6546 span(Enum<?> min, Enum<?> max) {
+        return class_6544.class_6546.span(RANGES.get(min), RANGES.get(max));
+    }
+
     public enum Temperature {
-        WARM(0.2F, 0.55F), HOT(0.55F, 1.0F);
-
-        private final class_6544.class_6546 parameter;
-
-        Temperature(float min, float max) {
-            this.parameter = new class_6544.class_6546(min, max);
-        }
-
-        public class_6544.class_6546 parameter() {
-            return parameter;
-        }
+        WARM, HOT;
 
         public static class_6544.class_6546 span(Temperature min, Temperature max) {
-            return class_6544.class_6546.span(min.parameter, max.parameter);
+            return ParameterUtils.span(min, max);
         }
     }
 
     public enum Humidity {
-        DRY(-0.35F, -0.1F), WET(0.1F, 0.3F);
-
-        private final class_6544.class_6546 parameter;
-
-        Humidity(float min, float max) {
-            this.parameter = new class_6544.class_6546(min, max);
-        }
-
-        public class_6544.class_6546 parameter() {
-            return parameter;
-        }
+        DRY, WET;
 
         public static class_6544.class_6546 span(Humidity min, Humidity max) {
-            return class_6544.class_6546.span(min.parameter, max.parameter);
+            return ParameterUtils.span(min, max);
         }
     }
 
     public enum Continentalness {
-        INLAND(-0.11F, 1.0F);
-
-        private final class_6544.class_6546 parameter;
-
-        Continentalness(float min, float max) {
-            this.parameter = new class_6544.class_6546(min, max);
-        }
-
-        public class_6544.class_6546 parameter() {
-            return parameter;
-        }
+        INLAND
     }
 
     public enum Erosion {
-        EROSION_0(-1.0F, -0.78F), EROSION_3(-0.2225F, 0.05F);
-
-        private final class_6544.class_6546 parameter;
-
-        Erosion(float min, float max) {
-            this.parameter = new class_6544.class_6546(min, max);
-        }
-
-        public class_6544.class_6546 parameter() {
-            return parameter;
-        }
+        EROSION_0, EROSION_3
     }
 
     public enum Depth {
-        SURFACE(0.0F, 0.0F);
-
-        private final class_6544.class_6546 parameter;
-
-        Depth(float min, float max) {
-            this.parameter = new class_6544.class_6546(min, max);
-        }
-
-        public class_6544.class_6546 parameter() {
-            return parameter;
-        }
+        SURFACE
     }
 
     public enum Weirdness {
-        MID_SLICE_NORMAL_ASCENDING(-1.0F, -0.93333334F), MID_SLICE_NORMAL_DESCENDING(0.4F, 0.56666666F);
-
-        private final class_6544.class_6546 parameter;
-
-        Weirdness(float min, float max) {
-            this.parameter = new class_6544.class_6546(min, max);
-        }
-
-        public class_6544.class_6546 parameter() {
-            return parameter;
-        }
+        MID_SLICE_NORMAL_ASCENDING, MID_SLICE_NORMAL_DESCENDING
     }
 
     /** Builds a parameter point for every combination of the ranges given. */
@@ -110,6 +67,13 @@ public final class ParameterUtils {
         private final List<class_6544.class_6546> erosions = new ArrayList<>();
         private final List<class_6544.class_6546> depths = new ArrayList<>();
         private final List<class_6544.class_6546> weirdnesses = new ArrayList<>();
+
+        private ParameterPointListBuilder add(List<class_6544.class_6546> ranges, Enum<?>... values) {
+            for (Enum<?> value : values) {
+                ranges.add(RANGES.get(value));
+            }
+            return this;
+        }
 
         public ParameterPointListBuilder temperature(class_6544.class_6546... values) {
             temperatures.addAll(List.of(values));
@@ -122,31 +86,19 @@ public final class ParameterUtils {
         }
 
         public ParameterPointListBuilder continentalness(Continentalness... values) {
-            for (Continentalness value : values) {
-                continentalnesses.add(value.parameter());
-            }
-            return this;
+            return add(continentalnesses, values);
         }
 
         public ParameterPointListBuilder erosion(Erosion... values) {
-            for (Erosion value : values) {
-                erosions.add(value.parameter());
-            }
-            return this;
+            return add(erosions, values);
         }
 
         public ParameterPointListBuilder depth(Depth... values) {
-            for (Depth value : values) {
-                depths.add(value.parameter());
-            }
-            return this;
+            return add(depths, values);
         }
 
         public ParameterPointListBuilder weirdness(Weirdness... values) {
-            for (Weirdness value : values) {
-                weirdnesses.add(value.parameter());
-            }
-            return this;
+            return add(weirdnesses, values);
         }
 
         public List<class_6544.class_4762> build() {
