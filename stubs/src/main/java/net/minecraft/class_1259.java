@@ -30,10 +30,6 @@ public abstract class class_1259 {
         this.percent = percent;
     }
 
-    public boolean darkenSky() {
-        return darkenSky;
-    }
-
     public class_1259 method_5406(boolean darkenSky) {
         this.darkenSky = darkenSky;
         return this;

@@ -14,7 +14,6 @@ public class class_1299<T extends class_1297> {
     private final class_1311 spawnGroup;
     private final class_4048 dimensions;
     private final Set<String> settings;
-    private final int maxTrackingRange;
     private final int trackingTickInterval;
 
     private class_1299(class_1300<T> builder) {
@@ -22,7 +21,6 @@ public class class_1299<T extends class_1297> {
         this.spawnGroup = builder.spawnGroup;
         this.dimensions = builder.eyeHeight == null ? builder.dimensions : builder.dimensions.method_55685(builder.eyeHeight);
         this.settings = Set.copyOf(builder.settings);
-        this.maxTrackingRange = builder.maxTrackingRange;
         this.trackingTickInterval = builder.trackingTickInterval;
     }
 
@@ -45,10 +43,6 @@ public class class_1299<T extends class_1297> {
 
     public Set<String> settings() {
         return settings;
-    }
-
-    public int maxTrackingRange() {
-        return maxTrackingRange;
     }
 
     public int trackingTickInterval() {

@@ -39,10 +39,6 @@ public class class_2248 extends class_4970 implements class_1935 {
         this.defaultState = state;
     }
 
-    public class_2689<class_2248, class_2680> stateManager() {
-        return field_10647;
-    }
-
     @Override
     public class_1792 method_8389() {
         return class_1792.BLOCK_ITEMS.get(this);

@@ -55,8 +55,4 @@ public class class_2378<T> {
     public Set<class_2960> ids() {
         return entries.keySet();
     }
-
-    public class_5321<? extends class_2378<T>> key() {
-        return key;
-    }
 }

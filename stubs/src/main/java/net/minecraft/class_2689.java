@@ -8,20 +8,14 @@ import java.util.function.BiFunction;
 
 /** Stand-in for Minecraft's StateManager (class_2689): the properties of an owner and its default state. */
 public class class_2689<O, S> {
-    private final List<class_2769<?>> properties;
     private final S defaultState;
 
-    private class_2689(List<class_2769<?>> properties, S defaultState) {
-        this.properties = List.copyOf(properties);
+    private class_2689(S defaultState) {
         this.defaultState = defaultState;
     }
 
     public S method_11664() {
         return defaultState;
-    }
-
-    public List<class_2769<?>> properties() {
-        return properties;
     }
 
     /** Collects the properties an owner declares; each starts at its first value. */
@@ -41,7 +35,7 @@ public class class_2689<O, S> {
         public class_2689<O, S> build(BiFunction<O, Map<class_2769<?>, Comparable<?>>, S> factory) {
             Map<class_2769<?>, Comparable<?>> values = new LinkedHashMap<>();
             properties.forEach(property -> values.put(property, property.values().getFirst()));
-            return new class_2689<>(properties, factory.apply(owner, values));
+            return new class_2689<>(factory.apply(owner, values));
         }
     }
 }

@@ -272,7 +272,7 @@ class ModEntitiesTest {
         class_1542 item = make(class_1299.ITEM, world);
         LogProjectil second = new LogProjectil(world, watcher, new class_243(0, 0, 1));
         second.method_7488(new class_3966(item));
-        second.method_7488(new class_239(class_243.ZERO));
+        second.method_7488(new class_239());
         assertEquals(3, world.explosions.size());
         assertFalse(second.method_5809());
         assertEquals(0.8F, second.method_5774(null, world, null, null, null, 5.0F));
