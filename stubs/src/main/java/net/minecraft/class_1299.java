@@ -8,7 +8,6 @@ public class class_1299<T extends class_1297> {
     public static final class_1299<class_1657> PLAYER = vanilla("player", (type, world) -> new class_1657(world), 0.6F, 1.8F);
     public static final class_1299<class_1542> ITEM = vanilla("item", (type, world) -> new class_1542(world, 0, 0, 0, class_1799.EMPTY), 0.25F, 0.25F);
     public static final class_1299<class_1584> RAVAGER = vanilla("ravager", class_1584::new, 1.95F, 2.2F);
-    public static final class_1299<class_1439> IRON_GOLEM = vanilla("iron_golem", class_1439::new, 1.4F, 2.7F);
 
     private final class_4049<T> factory;
     private final class_1311 spawnGroup;

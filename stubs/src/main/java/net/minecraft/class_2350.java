@@ -3,17 +3,15 @@ package net.minecraft;
 import java.util.Iterator;
 import java.util.List;
 
-/** Stand-in for Minecraft's Direction (class_2350): the six directions with their offsets. */
+/** Stand-in for Minecraft's Direction (class_2350): the horizontal directions with their offsets. */
 public enum class_2350 {
-    field_11033(0, -1, 0), field_11036(0, 1, 0), field_11043(0, 0, -1), field_11035(0, 0, 1), field_11039(-1, 0, 0), field_11034(1, 0, 0);
+    field_11043(0, -1), field_11035(0, 1), field_11039(-1, 0), field_11034(1, 0);
 
     private final int offsetX;
-    private final int offsetY;
     private final int offsetZ;
 
-    class_2350(int offsetX, int offsetY, int offsetZ) {
+    class_2350(int offsetX, int offsetZ) {
         this.offsetX = offsetX;
-        this.offsetY = offsetY;
         this.offsetZ = offsetZ;
     }
 
@@ -27,7 +25,7 @@ public enum class_2350 {
 
     public class_2350 method_10153() {
         for (class_2350 direction : values()) {
-            if (direction.offsetX == -offsetX && direction.offsetY == -offsetY && direction.offsetZ == -offsetZ) {
+            if (direction.offsetX == -offsetX && direction.offsetZ == -offsetZ) {
                 return direction;
             }
         }

@@ -7,7 +7,6 @@ import java.util.Map;
 public class class_3218 extends class_1937 {
     private final Map<class_2338, Integer> light = new HashMap<>();
     private final class_1928 gameRules = new class_1928();
-    public int defaultLight = 15;
 
     public class_3218() {
         super(false);
@@ -18,7 +17,7 @@ public class class_3218 extends class_1937 {
     }
 
     public int method_22335(class_2338 pos, int ambientDarkness) {
-        return Math.max(0, light.getOrDefault(pos, defaultLight) - ambientDarkness);
+        return Math.max(0, light.getOrDefault(pos, 15) - ambientDarkness);
     }
 
     public class_1928 method_64395() {

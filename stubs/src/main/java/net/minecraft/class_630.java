@@ -8,10 +8,6 @@ import java.util.NoSuchElementException;
 public class class_630 {
     public float field_3654;
     public float field_3675;
-    public float field_3674;
-    public float pivotX;
-    public float pivotY;
-    public float pivotZ;
     public float scale;
     private final List<class_5606.Cuboid> cuboids;
     private final Map<String, class_630> children;
@@ -40,14 +36,10 @@ public class class_630 {
         return cuboids;
     }
 
-    /** Back to the angles and pivot the mesh gave, for this part and its children. */
+    /** Back to the angles and scale the mesh gave, for this part and its children. */
     public void resetTransform() {
-        pivotX = defaultTransform.x();
-        pivotY = defaultTransform.y();
-        pivotZ = defaultTransform.z();
         field_3654 = defaultTransform.pitch();
         field_3675 = defaultTransform.yaw();
-        field_3674 = defaultTransform.roll();
         scale = defaultTransform.scale();
         children.values().forEach(class_630::resetTransform);
     }

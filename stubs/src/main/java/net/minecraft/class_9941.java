@@ -3,9 +3,8 @@ package net.minecraft;
 import java.util.Set;
 
 /**
- * Stand-in for Minecraft's BabyModelTransformer (class_9941): shrinks a mesh for a baby. Head parts
- * shrink by the head scale and move by the head offsets; the other parts shrink by the body scale
- * toward the ground line at bodyYOffset.
+ * Stand-in for Minecraft's BabyModelTransformer (class_9941): shrinks a mesh for a baby, its head
+ * parts by the head scale (when scaleHead) and the other parts by the body scale.
  */
 public record class_9941(boolean scaleHead, float babyYHeadOffset, float babyZHeadOffset, float babyHeadScale,
                          float babyBodyScale, float bodyYOffset, Set<String> headParts) implements class_9953 {
@@ -14,15 +13,8 @@ public record class_9941(boolean scaleHead, float babyYHeadOffset, float babyZHe
         class_5610 root = new class_5610(data.method_32111().builder(), data.method_32111().transform());
         data.method_32111().children().forEach((name, part) -> {
             class_5603 t = part.transform();
-            class_5603 moved;
-            if (headParts.contains(name)) {
-                float scale = scaleHead ? 1 / babyHeadScale : 1;
-                moved = new class_5603(t.x(), t.y() + babyYHeadOffset, t.z() + babyZHeadOffset, t.pitch(), t.yaw(), t.roll(), t.scale() * scale);
-            } else {
-                float scale = 1 / babyBodyScale;
-                moved = new class_5603(t.x() * scale, bodyYOffset + (t.y() - bodyYOffset) * scale, t.z() * scale,
-                        t.pitch(), t.yaw(), t.roll(), t.scale() * scale);
-            }
+            float scale = headParts.contains(name) ? (scaleHead ? 1 / babyHeadScale : 1) : 1 / babyBodyScale;
+            class_5603 moved = new class_5603(t.x(), t.y(), t.z(), t.pitch(), t.yaw(), t.roll(), t.scale() * scale);
             class_5610 copy = root.method_32117(name, part.builder(), moved);
             part.children().forEach((childName, child) -> copyInto(copy, childName, child));
         });
