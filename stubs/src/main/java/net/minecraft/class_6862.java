@@ -3,7 +3,9 @@ package net.minecraft;
 import com.google.gson.JsonElement;
 
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Stand-in for Minecraft's TagKey (class_6862). Its members are read, as the game loads them, from
@@ -14,7 +16,9 @@ public record class_6862<T>(class_5321<? extends class_2378<T>> registry, class_
         return new class_6862<>(registry, id);
     }
 
-    public Set<class_2960> values() {
+    private static final Map<class_6862<?>, Set<class_2960>> LOADED = new ConcurrentHashMap<>();
+
+    private Set<class_2960> load() {
         Set<class_2960> values = new HashSet<>();
         String dir = "tags/" + registry.value().path() + "/" + id.path() + ".json";
         var file = DataFiles.readJson("data/" + id.namespace() + "/" + dir);
@@ -27,6 +31,6 @@ public record class_6862<T>(class_5321<? extends class_2378<T>> registry, class_
     }
 
     public boolean contains(class_2960 entry) {
-        return entry != null && values().contains(entry);
+        return entry != null && LOADED.computeIfAbsent(this, tag -> load()).contains(entry);
     }
 }

@@ -74,7 +74,9 @@ public final class Launcher {
                 ((TerraBlenderApi) entrypoint).onTerraBlenderInitialized();
             }
         }
-        Regions.REGIONS.forEach(region -> REGION_POINTS.put(region, addBiomes(region)));
+        class_2378<class_1959> biomes = new class_2378<>(class_7924.field_41236);
+        DataFiles.readAll("worldgen/biome").keySet().forEach(id -> class_2378.method_10230(biomes, id, new class_1959()));
+        Regions.REGIONS.forEach(region -> REGION_POINTS.put(region, addBiomes(region, biomes)));
         for (JsonObject mod : mods) {
             for (Object entrypoint : entrypoints(mod, "client")) {
                 ((ClientModInitializer) entrypoint).onInitializeClient();
@@ -98,9 +100,7 @@ public final class Launcher {
     }
 
     /** As TerraBlender does: the region maps its points to biomes, each of which must have its biome file. */
-    private static List<Pair<class_6544.class_4762, class_5321<class_1959>>> addBiomes(Region region) {
-        class_2378<class_1959> biomes = new class_2378<>(class_7924.field_41236);
-        DataFiles.readAll("worldgen/biome").keySet().forEach(id -> class_2378.method_10230(biomes, id, new class_1959()));
+    private static List<Pair<class_6544.class_4762, class_5321<class_1959>>> addBiomes(Region region, class_2378<class_1959> biomes) {
         List<Pair<class_6544.class_4762, class_5321<class_1959>>> points = new ArrayList<>();
         region.addBiomes(biomes, point -> {
             if (biomes.get(point.getSecond().method_29177()) == null) {
