@@ -5,9 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import de.obvozo.natureoverhaul.block.ModBlocks;
 import de.obvozo.natureoverhaul.entity.Giraffe;
 import de.obvozo.natureoverhaul.entity.ModEntityType;
 
+import java.util.Arrays;
 import java.util.List;
 
 import net.fabricmc.loader.Launcher;
@@ -19,6 +21,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1826;
+import net.minecraft.class_1935;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_3218;
@@ -60,27 +63,20 @@ class ModItemsTest {
 
     @Test
     void tabsHoldTheModEntriesRightAfterTheirAnchors() {
-        assertEquals(items(class_2246.field_10115, "LIMESTONE", class_1802.field_8309, "TOMATOS", "MANGO_PLANT", "STRAWBERRIES",
-                class_2246.field_56454, "JUNGLE_BUSH", "TOMATO_BUSH", "NETTLE"), tab(class_7706.field_40743));
-        assertEquals(items(class_2246.field_10322, "LIMESTONE", "LIMESTONE_STAIRS", "LIMESTONE_SLAB", "SMOOTH_LIMESTONE",
-                "SMOOTH_LIMESTONE_SLAB", "LIMESTONE_BRICKS", "LIMESTONE_BRICKS_STAIRS", "LIMESTONE_BRICKS_SLAB",
-                "LIMESTONE_BRICKS_WALL", "CHISELED_LIMESTONE"), tab(class_7706.field_40195));
+        assertEquals(items(class_2246.field_10115, ModBlocks.LIMESTONE, class_1802.field_8309, ModBlocks.TOMATOS, ModBlocks.MANGO_PLANT,
+                ModBlocks.STRAWBERRIES, class_2246.field_56454, ModBlocks.JUNGLE_BUSH, ModBlocks.TOMATO_BUSH, ModBlocks.NETTLE), tab(class_7706.field_40743));
+        assertEquals(items(class_2246.field_10322, ModBlocks.LIMESTONE, ModBlocks.LIMESTONE_STAIRS, ModBlocks.LIMESTONE_SLAB,
+                ModBlocks.SMOOTH_LIMESTONE, ModBlocks.SMOOTH_LIMESTONE_SLAB, ModBlocks.LIMESTONE_BRICKS, ModBlocks.LIMESTONE_BRICKS_STAIRS,
+                ModBlocks.LIMESTONE_BRICKS_SLAB, ModBlocks.LIMESTONE_BRICKS_WALL, ModBlocks.CHISELED_LIMESTONE), tab(class_7706.field_40195));
         assertEquals(List.of(class_1802.field_8367, ModItems.TOMATO, ModItems.MANGO, ModItems.STRAWBERRY, class_1802.field_8308,
                 ModItems.NETTLE_STEW), tab(class_7706.field_41061));
         assertEquals(List.of(ModItems.FOREST_WATCHER_SPAWN_EGG, ModItems.GIRAFFE_SPAWN_EGG, ModItems.ORANGUTAN_SPAWN_EGG,
                 ModItems.SHARK_SPAWN_EGG), tab(class_7706.field_40205));
     }
 
-    /** Anchors as given, names as ModBlocks fields, each standing for its block item. */
-    private static List<class_1792> items(Object... entries) {
-        return java.util.Arrays.stream(entries).map(entry -> {
-            try {
-                Object value = entry instanceof String name ? de.obvozo.natureoverhaul.block.ModBlocks.class.getField(name).get(null) : entry;
-                return ((net.minecraft.class_1935) value).method_8389();
-            } catch (ReflectiveOperationException e) {
-                throw new AssertionError(e);
-            }
-        }).toList();
+    /** Each block standing for its block item. */
+    private static List<class_1792> items(class_1935... entries) {
+        return Arrays.stream(entries).map(class_1935::method_8389).toList();
     }
 
     @Test
