@@ -1,6 +1,7 @@
 package net.minecraft;
 
 import java.util.EnumSet;
+import java.util.List;
 import java.util.Set;
 
 /** Stand-in for Minecraft's MobEntity (class_1308): goals, controls, navigation, target and loot pick-up. */
@@ -66,6 +67,23 @@ public abstract class class_1308 extends class_1309 {
 
     public void setTarget(class_1309 target) {
         this.target = target;
+    }
+
+    /** A server tick also runs the mob tick and, while loot may be picked up and mobGriefing is on, hands each item entity within a block to the loot step. */
+    @Override
+    public void method_5773() {
+        super.method_5773();
+        if (method_73183() instanceof class_3218 world) {
+            method_5958(world);
+            if (method_5936() && world.method_64395().method_76185(class_1928.field_19388)) {
+                for (class_1297 entity : List.copyOf(world.entities)) {
+                    if (entity instanceof class_1542 item && !item.isRemoved() && Math.abs(item.method_23317() - method_23317()) <= 1
+                            && Math.abs(item.method_23318() - method_23318()) <= 1 && Math.abs(item.method_23321() - method_23321()) <= 1) {
+                        method_5949(world, item);
+                    }
+                }
+            }
+        }
     }
 
     protected void method_5958(class_3218 world) {

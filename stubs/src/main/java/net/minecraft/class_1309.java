@@ -85,8 +85,9 @@ public abstract class class_1309 extends class_1297 {
         return 1.0F;
     }
 
+    /** Jumps: the vertical velocity becomes the jump velocity. */
     public void method_6043() {
-        method_18800(method_18798().field_1352, 0.42, method_18798().field_1350);
+        method_18800(method_18798().field_1352, method_6106(), method_18798().field_1350);
     }
 
     public float method_6029() {
@@ -114,7 +115,7 @@ public abstract class class_1309 extends class_1297 {
     }
 
     protected float method_6106() {
-        return 1.0F;
+        return 0.42F;
     }
 
     protected void method_49481(class_1657 player, class_243 movementInput) {

@@ -37,6 +37,7 @@ import net.minecraft.class_1542;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
+import net.minecraft.class_1928;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
@@ -134,7 +135,7 @@ class ModEntitiesTest {
         assertEquals("(0.1, 0.2, 0.2)", orangutan.method_18798().toString());
         orangutan.setOnGround(true);
         orangutan.method_5773();
-        assertEquals(0.42, orangutan.method_18798().field_1351);
+        assertEquals(1.0, orangutan.method_18798().field_1351);
         orangutan.field_5976 = false;
         orangutan.method_5773();
         assertFalse(orangutan.isClimbing());
@@ -178,15 +179,19 @@ class ModEntitiesTest {
         assertFalse(shark.gotFish());
         assertEquals(2400, shark.getMoistnessLevel());
 
-        class_1542 fish = new class_1542(world, 0, 64, 0, new class_1799(class_1802.field_8428, 3));
+        world.method_8652(new class_2338(0, 0, 0), class_2246.WATER.method_9564(), 2);
+        class_1542 fish = new class_1542(world, 0.5, 0, 0, new class_1799(class_1802.field_8428, 3));
+        class_1542 second = new class_1542(world, 0, 0.5, 0, new class_1799(ModItems.MANGO, 1));
         world.method_8649(fish);
-        shark.method_5949(world, fish);
-        assertEquals(3, shark.method_6118(class_1304.field_6173).method_7947());
-        assertTrue(fish.isRemoved());
-        class_1542 second = new class_1542(world, 0, 64, 0, new class_1799(ModItems.MANGO, 1));
         world.method_8649(second);
-        shark.method_5949(world, second);
-        assertTrue(shark.method_6118(class_1304.field_6173).method_31574(class_1802.field_8428));
+        shark.method_5773();
+        assertTrue(fish.isRemoved());
+        assertSame(fish.method_6983(), shark.method_6118(class_1304.field_6173));
+        assertFalse(second.isRemoved());
+
+        world.method_64395().set(class_1928.field_19388, false);
+        loaded.method_5773();
+        assertTrue(loaded.method_6118(class_1304.field_6173).method_7960());
         assertFalse(second.isRemoved());
     }
 
@@ -233,7 +238,7 @@ class ModEntitiesTest {
         watcher.method_5665(class_2561.method_43470("Old Oak"));
         assertEquals("Old Oak", bar.getName().string());
         watcher.setHealth(100);
-        watcher.method_5958(world);
+        watcher.method_5773();
         assertEquals(0.25F, bar.getPercent());
         watcher.method_5742(player);
         assertTrue(player.bossBars.isEmpty());
