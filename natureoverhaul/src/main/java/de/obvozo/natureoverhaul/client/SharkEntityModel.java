@@ -80,16 +80,16 @@ public class SharkEntityModel extends class_583<SharkEntityRenderState> {
 		float swing = state.field_53450;
 		float speed = state.field_53451;
 
-		// The degrees-to-radians factor pi/180 is multiplied by 10, so 3 degrees of head yaw turns
-		// the head by about 0.52 rad.
-		this.head.field_3675 = state.field_53447 * 0.017453292F * 10;
+		// The degrees-to-radians factor pi/180, so 30 degrees of head yaw turns the head by about
+		// 0.52 rad.
+		this.head.field_3675 = state.field_53447 * 0.017453292F;
 		// Both side fins get the same value and swing in phase. At speed 1 the peak angle is 1.4
 		// rad.
 		this.leftfin.field_3675 = class_3532.method_15362(swing) * 1.4F * speed;
 		this.rightfin.field_3675 = class_3532.method_15362(swing) * 1.4F * speed;
-		// The back and upper fins turn opposite the head by the same tenfold angle.
-		this.backfin.field_3675 = -(state.field_53447 * 0.017453292F * 10);
-		this.upperfin.field_3675 = -(state.field_53447 * 0.017453292F * 10);
+		// The back and upper fins turn opposite the head by the same angle.
+		this.backfin.field_3675 = -(state.field_53447 * 0.017453292F);
+		this.upperfin.field_3675 = -(state.field_53447 * 0.017453292F);
 
 	}
 }

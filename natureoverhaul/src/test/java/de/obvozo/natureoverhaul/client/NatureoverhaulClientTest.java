@@ -91,7 +91,7 @@ class NatureoverhaulClientTest {
         class_630 orangutan = draw(make(ModEntityType.ORANGUTAN), 0.0F, 0.0F, 1.0F);
         assertEquals(1.4F, orangutan.method_32086("leftleg2").field_3654, 1e-5);
         assertEquals(-1.4F, orangutan.method_32086("rigthleg1").field_3654, 1e-5);
-        class_630 shark = draw(make(ModEntityType.SHARK), 3.0F, 0.0F, 0.5F);
+        class_630 shark = draw(make(ModEntityType.SHARK), 30.0F, 0.0F, 0.5F);
         assertEquals(0.5236F, shark.method_32086("head").field_3675, 1e-4);
         assertEquals(-0.5236F, shark.method_32086("backfin").field_3675, 1e-4);
         assertEquals(0.7F, shark.method_32086("leftfin").field_3675, 1e-6);
