@@ -34,7 +34,7 @@ public class StrawberryBushBlock extends class_2261 implements class_2256 {
      */
     private static final class_265[] SHAPES = class_2248.method_66397(
             7,
-            i -> class_2248.method_66404(16.0, 0.0, (double)(2 + i * 2))
+            i -> class_2248.method_66404(16.0, 0.0, 2 + i * 2)
     );
 
     public MapCodec<? extends StrawberryBushBlock> method_53969() {

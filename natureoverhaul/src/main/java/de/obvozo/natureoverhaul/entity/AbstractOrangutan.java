@@ -97,7 +97,7 @@ public abstract class AbstractOrangutan extends class_1429{
 	public void setClimbing(boolean climbing) {
 		// Read-modify-write keeps the other bits. -2 masks only bit 0, so clearing 0b101 gives
 		// 0b100.
-		byte flags = ((byte) field_6011.method_12789(DATA_FLAGS_ID));
+		byte flags = field_6011.method_12789(DATA_FLAGS_ID);
 		if (climbing) flags = (byte) (flags | 1);
 		else flags = (byte) (flags & -2);
 		field_6011.method_12778(DATA_FLAGS_ID, flags);

@@ -50,7 +50,7 @@ public abstract class AbstractShark extends class_1480{
 	
 	private static final class_2940<Boolean> GOT_FISH = class_2945.method_12791(AbstractShark.class, class_2943.field_13323);
 	public boolean gotFish() {
-		return (boolean) this.field_6011.method_12789(GOT_FISH);
+		return this.field_6011.method_12789(GOT_FISH);
 	}
 	public void setGotFish(boolean gotFish) {
 		this.field_6011.method_12778(GOT_FISH, gotFish);
@@ -58,7 +58,7 @@ public abstract class AbstractShark extends class_1480{
 	
 	private static final class_2940<Integer> MOISTNESS_LEVEL = class_2945.method_12791(AbstractShark.class, class_2943.field_13327);
 	public int getMoistnessLevel() {
-		return (int) this.field_6011.method_12789(MOISTNESS_LEVEL);
+		return this.field_6011.method_12789(MOISTNESS_LEVEL);
 	}
 	/**
 	 * Stores any int as given. No clamping is applied.

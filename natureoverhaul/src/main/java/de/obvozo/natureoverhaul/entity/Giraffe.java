@@ -14,11 +14,10 @@ public class Giraffe extends AbstractGiraffe{
 	}
 
 	/**
-	 * The partner is ignored. The result is always a new GIRAFFE, cast from method_5883.
+	 * The partner is ignored. The result is always a new GIRAFFE from method_5883.
 	 */
 	public Giraffe getBreedOffspring(class_3218 serverLevel, class_1296 ageableMob) {
-		Giraffe giraffe = (Giraffe)ModEntityType.GIRAFFE.method_5883(serverLevel, class_3730.field_16466);
-		return giraffe;
+		return ModEntityType.GIRAFFE.method_5883(serverLevel, class_3730.field_16466);
 	}
 	
 	@Override

@@ -49,15 +49,14 @@ public class LogProjectil extends class_1668 {
 	protected void method_7454(class_3966 entityHitResult) {
 		super.method_7454(entityHitResult);
 		// The rest runs only when method_73183 is a class_3218.
-		if (!(this.method_73183() instanceof class_3218)) return;
+		if (!(this.method_73183() instanceof class_3218 serverLevel)) return;
 		
 		class_1297 hitEntity = entityHitResult.method_17782();
 		// Deals 5. The effect, 200 with amplifier 1, is added only if this returned true and the
 		// entity is a class_1309.
-		boolean hurt = hitEntity.method_64397((class_3218)this.method_73183(), this.method_48923().method_48831(), 5);
+		boolean hurt = hitEntity.method_64397(serverLevel, this.method_48923().method_48831(), 5);
 		
-		if (hurt && hitEntity instanceof class_1309) {
-			class_1309 livingEntity = (class_1309)hitEntity;
+		if (hurt && hitEntity instanceof class_1309 livingEntity) {
 			livingEntity.method_37222(new class_1293(class_1294.field_38092, 200, 1), this.method_37225());
 		}
 		// Removed after hitting an entity, whether or not damage landed.

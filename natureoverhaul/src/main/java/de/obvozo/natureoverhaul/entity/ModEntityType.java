@@ -48,12 +48,10 @@ public class ModEntityType {
 					.method_27299(10));
 	
 	
-	@SuppressWarnings("unchecked")
 	private static <T extends class_1297> class_1299<T> register(String name, class_1299.class_1300<T> builder) {
 		// The id is "natureoverhaul" plus the name, so names must be unique here.
 		class_5321<class_1299<?>> key = class_5321.method_29179(class_7924.field_41266, class_2960.method_60655("natureoverhaul", name));
-		// The registry returns a wildcard type, so the cast is unchecked, hence the suppression.
-		return (class_1299<T>) class_2378.method_39197(class_7923.field_41177, key, builder.method_5905(key));
+		return class_2378.method_39197(class_7923.field_41177, key, builder.method_5905(key));
 	}
 	public static void registerModEntityTypes(){
 		Natureoverhaul.LOGGER.info("Registering EntityTypes for natureoverhaul");

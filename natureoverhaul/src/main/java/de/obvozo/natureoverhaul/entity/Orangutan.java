@@ -12,11 +12,10 @@ public class Orangutan extends AbstractOrangutan {
 	}
 	
 	/**
-	 * The partner is ignored. The result is always a new ORANGUTAN, cast from method_5883.
+	 * The partner is ignored. The result is always a new ORANGUTAN from method_5883.
 	 */
 	public Orangutan getBreedOffspring(class_3218 serverLevel, class_1296 ageableMob) {
-		Orangutan orangutan = (Orangutan)ModEntityType.ORANGUTAN.method_5883(serverLevel, class_3730.field_16466);
-		return orangutan;
+		return ModEntityType.ORANGUTAN.method_5883(serverLevel, class_3730.field_16466);
 	}
 	
 	@Override
