@@ -202,8 +202,7 @@ public class ModBlocks {
 
     public static final class_2248 JUNGLE_BUSH = register("jungle_bush", JungleBushBlock::new, class_4970.class_2251.method_9637().method_9632(0.2f).method_31710(class_3620.field_16004).method_9634().method_9626(class_2498.field_11535).method_50013().method_50012(class_3619.field_15971), true);
     /**
-     * The colour switches at StrawberryBushBlock.MAX_AGE (3). Growth itself stops at getMaxAge(),
-     * which returns 3 as a literal, so the two must be kept equal.
+     * The colour switches at StrawberryBushBlock.MAX_AGE (3), the age at which growth stops.
      */
     public static final class_2248 STRAWBERRIES = register("strawberries", StrawberryBushBlock::new, class_4970.class_2251.method_9637()
             .method_51520(state -> state.method_11654(StrawberryBushBlock.AGE) >= StrawberryBushBlock.MAX_AGE ? class_3620.field_15995 : class_3620.field_16004)

@@ -58,11 +58,10 @@ public class StrawberryBushBlock extends class_2261 implements class_2256 {
     }
 
     /**
-     * Returns a literal rather than MAX_AGE. Keep both at 3, since the block colour in ModBlocks
-     * uses MAX_AGE.
+     * Returns MAX_AGE, which the block colour in ModBlocks uses as well.
      */
     public int getMaxAge() {
-        return 3;
+        return MAX_AGE;
     }
 
     public int getAge(class_2680 state) {
