@@ -87,13 +87,13 @@ public class StrawberryBushBlock extends class_2261 implements class_2256 {
         // Growth happens only when the reading at pos is at least 9 and the age is below
         // getMaxAge().
         if (world.method_22335(pos, 0) >= 9) {
-            int i = this.getAge(state);
-            if (i < this.getMaxAge()) {
-                float f = getGrowthSpeed(this, world, pos);
-                // With f = 10 the bound is (int)2.5 + 1 = 3, a 1 in 3 chance per call. With f = 5
-                // it is 5 + 1 = 6, a 1 in 6 chance.
-                if (random.method_43048((int)(25.0F / f) + 1) == 0) {
-                    world.method_8652(pos, this.getStateForAge(i + 1), 2);
+            int age = this.getAge(state);
+            if (age < this.getMaxAge()) {
+                float growthSpeed = getGrowthSpeed(this, world, pos);
+                // With a growth speed of 10 the bound is (int)2.5 + 1 = 3, a 1 in 3 chance per call.
+                // With 5 it is 5 + 1 = 6, a 1 in 6 chance.
+                if (random.method_43048((int)(25.0F / growthSpeed) + 1) == 0) {
+                    world.method_8652(pos, this.getStateForAge(age + 1), 2);
                 }
             }
         }
@@ -102,8 +102,8 @@ public class StrawberryBushBlock extends class_2261 implements class_2256 {
     public void growCrops(class_1937 world, class_2338 pos, class_2680 state) {
         // The clamp keeps bonemeal from going past getMaxAge(). For example, age 2 plus an
         // increase of 4 gives 3.
-        int i = Math.min(this.getMaxAge(), this.getAge(state) + this.getBonemealAgeIncrease(world));
-        world.method_8652(pos, this.getStateForAge(i), 2);
+        int newAge = Math.min(this.getMaxAge(), this.getAge(state) + this.getBonemealAgeIncrease(world));
+        world.method_8652(pos, this.getStateForAge(newAge), 2);
     }
 
     protected int getBonemealAgeIncrease(class_1937 world) {
@@ -115,17 +115,17 @@ public class StrawberryBushBlock extends class_2261 implements class_2256 {
      * Surrounding blocks are not inspected there.
      */
     protected static float getGrowthSpeed(class_2248 block, class_1922 world, class_2338 pos) {
-        float f = 1.0F;
+        float speed = 1.0F;
 
         for (int i = -1; i <= 1; i++) {
             for (int j = -1; j <= 1; j++) {
-                float g = 3.0F;
+                float cellSpeed = 3.0F;
 
                 if (i != 0 || j != 0) {
-                    g /= 4.0F;
+                    cellSpeed /= 4.0F;
                 }
 
-                f += g;
+                speed += cellSpeed;
             }
         }
 
@@ -138,18 +138,18 @@ public class StrawberryBushBlock extends class_2261 implements class_2256 {
         // The speed is halved to 5 when the same block sits on both axes. Otherwise it is halved
         // only if one sits on a diagonal.
         if (westOrEast && northOrSouth) {
-            f /= 2.0F;
+            speed /= 2.0F;
         } else {
             boolean diagonal = world.method_8320(westPos.method_10095()).method_27852(block)
                     || world.method_8320(eastPos.method_10095()).method_27852(block)
                     || world.method_8320(eastPos.method_10072()).method_27852(block)
                     || world.method_8320(westPos.method_10072()).method_27852(block);
             if (diagonal) {
-                f /= 2.0F;
+                speed /= 2.0F;
             }
         }
 
-        return f;
+        return speed;
     }
 
     @Override

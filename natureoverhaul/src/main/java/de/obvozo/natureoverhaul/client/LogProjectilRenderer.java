@@ -98,16 +98,16 @@ public class LogProjectilRenderer extends class_897<LogProjectil, class_10017> {
     }
 
     /**
-     * With f and j at 0 or 1, the quad spans x -0.5..0.5 and y -0.25..0.75. After the 2x scale it
-     * is 2 wide and 2 tall. Color -1 sets every channel to full, and i is the light value from the
-     * state.
+     * With x and y at 0 or 1, the quad spans x -0.5..0.5 and y -0.25..0.75. After the 2x scale it
+     * is 2 wide and 2 tall. Color -1 sets every channel to full, and light is the light value from
+     * the state.
      */
-    private static void vertex(class_4588 consumer, class_4587.class_4665 pose, int i, float f, int j, int k, int l) {
-        consumer.method_56824(pose, f - 0.5F, (float)j - 0.25F, 0.0F)
+    private static void vertex(class_4588 consumer, class_4587.class_4665 pose, int light, float x, int y, int u, int v) {
+        consumer.method_56824(pose, x - 0.5F, y - 0.25F, 0.0F)
                 .method_39415(-1)
-                .method_22913((float)k, (float)l)
+                .method_22913(u, v)
                 .method_22922(class_4608.field_21444)
-                .method_60803(i)
+                .method_60803(light)
                 .method_60831(pose, 0.0F, 1.0F, 0.0F);
     }
 

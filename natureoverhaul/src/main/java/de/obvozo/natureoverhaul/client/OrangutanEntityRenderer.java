@@ -25,8 +25,8 @@ public class OrangutanEntityRenderer extends class_9990<Orangutan, OrangutanEnti
     @Override
     protected float method_55832(OrangutanEntityRenderState orangutanEntityRenderState) {
         // Babies get three quarters of the inherited value, so 1.0 becomes 0.75.
-        float f = super.method_55832(orangutanEntityRenderState);
-        return orangutanEntityRenderState.isBaby ? f * 0.75F : f;
+        float radius = super.method_55832(orangutanEntityRenderState);
+        return orangutanEntityRenderState.isBaby ? radius * 0.75F : radius;
     }
 
 
@@ -40,10 +40,10 @@ public class OrangutanEntityRenderer extends class_9990<Orangutan, OrangutanEnti
     }
 
     @Override
-    public void method_62355(Orangutan orangutan, OrangutanEntityRenderState orangutanEntityRenderState, float f) {
+    public void method_62355(Orangutan orangutan, OrangutanEntityRenderState orangutanEntityRenderState, float tickDelta) {
         // The inherited fields are filled first. The baby flag is then read fresh each time, so
         // the 0.75 factor follows the entity as it grows.
-        super.method_62355(orangutan, orangutanEntityRenderState, f);
+        super.method_62355(orangutan, orangutanEntityRenderState, tickDelta);
         orangutanEntityRenderState.isBaby = orangutan.method_6109();
     }
 }

@@ -63,7 +63,7 @@ public abstract class AbstractShark extends class_1480{
 	/**
 	 * Stores any int as given. No clamping is applied.
 	 */
-	public void setMoisntessLevel(int moistnessLevel) {
+	public void setMoistnessLevel(int moistnessLevel) {
 		this.field_6011.method_12778(MOISTNESS_LEVEL, moistnessLevel);
 	}
 	
@@ -88,7 +88,7 @@ public abstract class AbstractShark extends class_1480{
 	protected void method_5749(class_11368 valueInput) {
 		super.method_5749(valueInput);
 		this.setGotFish(valueInput.method_71433("GotFish", false));
-		this.setMoisntessLevel(valueInput.method_71424("Moistness", 2400));
+		this.setMoistnessLevel(valueInput.method_71424("Moistness", 2400));
 	}
 	
 	@Override

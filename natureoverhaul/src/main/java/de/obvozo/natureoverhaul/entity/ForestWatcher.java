@@ -147,7 +147,7 @@ public class ForestWatcher extends class_1588 implements class_1603 {
          return this.method_23321() + offset * 1.3D * this.method_55693();
          }
       }
-      private void performRangedAttack(int index, double targetX, double targetY, double targetZ, boolean f) {
+      private void performRangedAttack(int index, double targetX, double targetY, double targetZ, boolean dangerous) {
          // method_8444 is called only when method_5701 is false.
          if (!this.method_5701()) 
             this.method_73183().method_8444(null, 1024, this.method_24515(), 0);
@@ -155,10 +155,10 @@ public class ForestWatcher extends class_1588 implements class_1603 {
          double wdx = this.getWoodX(index);
          double wdy = this.getWoodY(index);
          double wdz = this.getWoodZ(index);
-         double d8 = targetX - wdx;
-         double d9 = targetY - wdy;
-         double d10 = targetZ - wdz;
-         class_243 direction = new class_243(d8, d9, d10);
+         double deltaX = targetX - wdx;
+         double deltaY = targetY - wdy;
+         double deltaZ = targetZ - wdz;
+         class_243 direction = new class_243(deltaX, deltaY, deltaZ);
          LogProjectil logProjectil = new LogProjectil(this.method_73183(), this, direction.method_1029());
          
          // The position is set after construction and before method_8649 adds the projectile to

@@ -38,17 +38,17 @@ public class MangoDecorator extends class_4662 {
             List<class_2338> list = generator.method_43321();
             if(!list.isEmpty()){
                 // The base is the first entry's value, so the list order decides which logs pass.
-                int i = list.getFirst().method_10264();
+                int baseY = list.getFirst().method_10264();
                 // Keeps logs at most 2 above the base, e.g. a base of 64 keeps 64, 65 and 66.
-                list.stream().filter(logBlock -> logBlock.method_10264() - i <= 2).forEach(logBlock -> {
+                list.stream().filter(logBlock -> logBlock.method_10264() - baseY <= 2).forEach(logBlock -> {
                     for(class_2350 direction: class_2350.class_2353.field_11062){
                         // Each direction gets its own roll, so one log can receive up to four
                         // plants.
                         if(random.method_43057() <= 0.25F){
-                            class_2350 direction2 = direction.method_10153();
+                            class_2350 oppositeDirection = direction.method_10153();
                             // The position comes from the opposite direction while the state keeps
                             // the original, so the two always differ by a half-turn.
-                            class_2338 blockPos = logBlock.method_10069(direction2.method_10148(),0,direction2.method_10165());
+                            class_2338 blockPos = logBlock.method_10069(oppositeDirection.method_10148(),0,oppositeDirection.method_10165());
                             if(generator.method_43317(blockPos)){
                                 generator.method_43318(blockPos, ModBlocks.MANGO_PLANT.method_9564()
                                     .method_11657(class_2282.field_10779,random.method_43048(3))

@@ -168,7 +168,7 @@ class ModEntitiesTest {
         assertFalse(shark.gotFish());
         assertEquals(2400, shark.getMoistnessLevel());
         shark.setGotFish(true);
-        shark.setMoisntessLevel(100);
+        shark.setMoistnessLevel(100);
         shark.method_5647(new class_11372(save));
         assertEquals(Map.of("GotFish", true, "Moistness", 100), save);
         Shark loaded = make(ModEntityType.SHARK, world);
