@@ -23,7 +23,6 @@ import net.minecraft.class_4970;
 import net.minecraft.class_5321;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
-import net.minecraft.world.level.block.JungleBushBlock;
 
 /**
  * Static fields register as the class loads, so declaration order is registration order and a
@@ -200,7 +199,7 @@ public class ModBlocks {
     );
 
 
-    public static final class_2248 JUNGLE_BUSH = register("jungle_bush", JungleBushBlock::new, class_4970.class_2251.method_9637().method_9632(0.2f).method_31710(class_3620.field_16004).method_9634().method_9626(class_2498.field_11535).method_50013().method_50012(class_3619.field_15971), true);
+    public static final class_2248 JUNGLE_BUSH = register("jungle_bush", class_10735::new, class_4970.class_2251.method_9637().method_9632(0.2f).method_31710(class_3620.field_16004).method_9634().method_9626(class_2498.field_11535).method_50013().method_50012(class_3619.field_15971), true);
     /**
      * The colour switches at StrawberryBushBlock.MAX_AGE (3), the age at which growth stops.
      */

@@ -22,7 +22,6 @@ import net.minecraft.class_3619;
 import net.minecraft.class_3620;
 import net.minecraft.class_4970;
 import net.minecraft.class_7923;
-import net.minecraft.world.level.block.JungleBushBlock;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -60,7 +59,7 @@ class ModBlocksTest {
     void plantsAreRegisteredWithTheirSettings() {
         assertInstanceOf(class_2302.class, registered("tomatos"));
         assertInstanceOf(class_10735.class, registered("tomato_bush"));
-        assertInstanceOf(JungleBushBlock.class, registered("jungle_bush"));
+        assertInstanceOf(class_10735.class, registered("jungle_bush"));
         assertInstanceOf(StrawberryBushBlock.class, registered("strawberries"));
         assertInstanceOf(NettleBlock.class, registered("nettle"));
         assertInstanceOf(class_2282.class, registered("mango_plant"));
