@@ -56,23 +56,23 @@ public class OrangutanEntityModel extends class_583<OrangutanEntityRenderState> 
 		class_5609 meshdefinition = new class_5609();
 		class_5610 partdefinition = meshdefinition.method_32111();
 
-		class_5610 rigthleg1 = partdefinition.method_32117("rigthleg1", class_5606.method_32108().method_32101(20, 52).method_32098(-2.5F, 0.0F, -2.5F, 5.0F, 12.0F, 5.0F, new class_5605(0.0F)), class_5603.method_32090(-5.5F, 12.0F, 10.5F));
+		partdefinition.method_32117("rigthleg1", class_5606.method_32108().method_32101(20, 52).method_32098(-2.5F, 0.0F, -2.5F, 5.0F, 12.0F, 5.0F, new class_5605(0.0F)), class_5603.method_32090(-5.5F, 12.0F, 10.5F));
 
-		class_5610 leftleg1 = partdefinition.method_32117("leftleg1", class_5606.method_32108().method_32101(40, 52).method_32098(-2.5F, 0.0F, -2.5F, 5.0F, 12.0F, 5.0F, new class_5605(0.0F)), class_5603.method_32090(5.5F, 12.0F, 10.5F));
+		partdefinition.method_32117("leftleg1", class_5606.method_32108().method_32101(40, 52).method_32098(-2.5F, 0.0F, -2.5F, 5.0F, 12.0F, 5.0F, new class_5605(0.0F)), class_5603.method_32090(5.5F, 12.0F, 10.5F));
 
-		class_5610 leftleg2 = partdefinition.method_32117("leftleg2", class_5606.method_32108().method_32101(34, 30).method_32098(-2.5F, 0.0F, -2.5F, 5.0F, 17.0F, 5.0F, new class_5605(0.0F)), class_5603.method_32090(8.5F, 7.0F, -5.5F));
+		partdefinition.method_32117("leftleg2", class_5606.method_32108().method_32101(34, 30).method_32098(-2.5F, 0.0F, -2.5F, 5.0F, 17.0F, 5.0F, new class_5605(0.0F)), class_5603.method_32090(8.5F, 7.0F, -5.5F));
 
-		class_5610 rigthleg2 = partdefinition.method_32117("rigthleg2", class_5606.method_32108().method_32101(0, 46).method_32098(-2.5F, 0.0F, -2.5F, 5.0F, 17.0F, 5.0F, new class_5605(0.0F)), class_5603.method_32090(-8.5F, 7.0F, -5.5F));
+		partdefinition.method_32117("rigthleg2", class_5606.method_32108().method_32101(0, 46).method_32098(-2.5F, 0.0F, -2.5F, 5.0F, 17.0F, 5.0F, new class_5605(0.0F)), class_5603.method_32090(-8.5F, 7.0F, -5.5F));
 
 		// The body part holds no box itself. Its child carries the 14x9x21 torso tilted by -0.0873
 		// rad, about 5 degrees.
 		class_5610 body = partdefinition.method_32117("body", class_5606.method_32108(), class_5603.method_32090(0.0F, 9.0F, 2.0F));
 
-		class_5610 cube_r1 = body.method_32117("cube_r1", class_5606.method_32108().method_32101(0, 0).method_32098(-7.0F, -4.2933F, -10.7332F, 14.0F, 9.0F, 21.0F, new class_5605(0.0F)), class_5603.method_32091(0.0F, 0.5F, 0.0F, -0.0873F, 0.0F, 0.0F));
+		body.method_32117("cube_r1", class_5606.method_32108().method_32101(0, 0).method_32098(-7.0F, -4.2933F, -10.7332F, 14.0F, 9.0F, 21.0F, new class_5605(0.0F)), class_5603.method_32091(0.0F, 0.5F, 0.0F, -0.0873F, 0.0F, 0.0F));
 
 		// A 9x8x8 head with a 6x4x2 snout in front of its face at z -10. Two 1x6x2 pieces sit
 		// flush against its sides at x 4.5 and -5.5.
-		class_5610 head = partdefinition.method_32117("head", class_5606.method_32108().method_32101(0, 30).method_32098(-4.5F, -4.0F, -8.0F, 9.0F, 8.0F, 8.0F, new class_5605(0.0F)).method_32101(54, 30).method_32098(-3.0F, 0.0F, -10.0F, 6.0F, 4.0F, 2.0F, new class_5605(0.0F)).method_32101(54, 36).method_32098(4.5F, -2.0F, -8.0F, 1.0F, 6.0F, 2.0F, new class_5605(0.0F)).method_32101(54, 44).method_32098(-5.5F, -2.0F, -8.0F, 1.0F, 6.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32090(0.0F, 7.0F, -7.0F));
+		partdefinition.method_32117("head", class_5606.method_32108().method_32101(0, 30).method_32098(-4.5F, -4.0F, -8.0F, 9.0F, 8.0F, 8.0F, new class_5605(0.0F)).method_32101(54, 30).method_32098(-3.0F, 0.0F, -10.0F, 6.0F, 4.0F, 2.0F, new class_5605(0.0F)).method_32101(54, 36).method_32098(4.5F, -2.0F, -8.0F, 1.0F, 6.0F, 2.0F, new class_5605(0.0F)).method_32101(54, 44).method_32098(-5.5F, -2.0F, -8.0F, 1.0F, 6.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32090(0.0F, 7.0F, -7.0F));
 
 		return class_5607.method_32110(meshdefinition, 128, 128);
 	}
@@ -85,19 +85,19 @@ public class OrangutanEntityModel extends class_583<OrangutanEntityRenderState> 
 		class_5609 meshdefinition = new class_5609();
 		class_5610 partdefinition = meshdefinition.method_32111();
 
-		class_5610 rigthleg1 = partdefinition.method_32117("rigthleg1", class_5606.method_32108().method_32101(20, 52).method_32098(-2.5F, 0.0F, -2.5F, 5.0F, 12.0F, 5.0F, new class_5605(0.0F)), class_5603.method_32090(-5.5F, 12.0F, 10.5F));
+		partdefinition.method_32117("rigthleg1", class_5606.method_32108().method_32101(20, 52).method_32098(-2.5F, 0.0F, -2.5F, 5.0F, 12.0F, 5.0F, new class_5605(0.0F)), class_5603.method_32090(-5.5F, 12.0F, 10.5F));
 
-		class_5610 leftleg1 = partdefinition.method_32117("leftleg1", class_5606.method_32108().method_32101(40, 52).method_32098(-2.5F, 0.0F, -2.5F, 5.0F, 12.0F, 5.0F, new class_5605(0.0F)), class_5603.method_32090(5.5F, 12.0F, 10.5F));
+		partdefinition.method_32117("leftleg1", class_5606.method_32108().method_32101(40, 52).method_32098(-2.5F, 0.0F, -2.5F, 5.0F, 12.0F, 5.0F, new class_5605(0.0F)), class_5603.method_32090(5.5F, 12.0F, 10.5F));
 
-		class_5610 leftleg2 = partdefinition.method_32117("leftleg2", class_5606.method_32108().method_32101(34, 30).method_32098(-2.5F, 0.0F, -2.5F, 5.0F, 17.0F, 5.0F, new class_5605(0.0F)), class_5603.method_32090(8.5F, 7.0F, -5.5F));
+		partdefinition.method_32117("leftleg2", class_5606.method_32108().method_32101(34, 30).method_32098(-2.5F, 0.0F, -2.5F, 5.0F, 17.0F, 5.0F, new class_5605(0.0F)), class_5603.method_32090(8.5F, 7.0F, -5.5F));
 
-		class_5610 rigthleg2 = partdefinition.method_32117("rigthleg2", class_5606.method_32108().method_32101(0, 46).method_32098(-2.5F, 0.0F, -2.5F, 5.0F, 17.0F, 5.0F, new class_5605(0.0F)), class_5603.method_32090(-8.5F, 7.0F, -5.5F));
+		partdefinition.method_32117("rigthleg2", class_5606.method_32108().method_32101(0, 46).method_32098(-2.5F, 0.0F, -2.5F, 5.0F, 17.0F, 5.0F, new class_5605(0.0F)), class_5603.method_32090(-8.5F, 7.0F, -5.5F));
 
 		class_5610 body = partdefinition.method_32117("body", class_5606.method_32108(), class_5603.method_32090(0.0F, 9.0F, 2.0F));
 
-		class_5610 cube_r1 = body.method_32117("cube_r1", class_5606.method_32108().method_32101(0, 0).method_32098(-7.0F, -4.2933F, -10.7332F, 14.0F, 9.0F, 21.0F, new class_5605(0.0F)), class_5603.method_32091(0.0F, 0.5F, 0.0F, -0.0873F, 0.0F, 0.0F));
+		body.method_32117("cube_r1", class_5606.method_32108().method_32101(0, 0).method_32098(-7.0F, -4.2933F, -10.7332F, 14.0F, 9.0F, 21.0F, new class_5605(0.0F)), class_5603.method_32091(0.0F, 0.5F, 0.0F, -0.0873F, 0.0F, 0.0F));
 
-		class_5610 head = partdefinition.method_32117("head", class_5606.method_32108().method_32101(0, 30).method_32098(-4.5F, -4.0F, -8.0F, 9.0F, 8.0F, 8.0F, new class_5605(0.0F)).method_32101(54, 30).method_32098(-3.0F, 0.0F, -10.0F, 6.0F, 4.0F, 2.0F, new class_5605(0.0F)).method_32101(54, 36).method_32098(4.5F, -2.0F, -8.0F, 1.0F, 6.0F, 2.0F, new class_5605(0.0F)).method_32101(54, 44).method_32098(-5.5F, -2.0F, -8.0F, 1.0F, 6.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32090(0.0F, 7.0F, -7.0F));
+		partdefinition.method_32117("head", class_5606.method_32108().method_32101(0, 30).method_32098(-4.5F, -4.0F, -8.0F, 9.0F, 8.0F, 8.0F, new class_5605(0.0F)).method_32101(54, 30).method_32098(-3.0F, 0.0F, -10.0F, 6.0F, 4.0F, 2.0F, new class_5605(0.0F)).method_32101(54, 36).method_32098(4.5F, -2.0F, -8.0F, 1.0F, 6.0F, 2.0F, new class_5605(0.0F)).method_32101(54, 44).method_32098(-5.5F, -2.0F, -8.0F, 1.0F, 6.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32090(0.0F, 7.0F, -7.0F));
 
 		return class_5607.method_32110(meshdefinition, 128, 128).method_62137(BABY_TRANSFORMER);
 	}

@@ -47,29 +47,29 @@ public class SharkEntityModel extends class_583<SharkEntityRenderState> {
 		class_5609 meshdefinition = new class_5609();
 		class_5610 partdefinition = meshdefinition.method_32111();
 
-		class_5610 body = partdefinition.method_32117("body", class_5606.method_32108().method_32101(0, 0).method_32098(-3.0F, -4.0F, -11.0F, 6.0F, 8.0F, 22.0F, new class_5605(0.0F)), class_5603.method_32090(0.0F, 20.0F, 2.0F));
+		partdefinition.method_32117("body", class_5606.method_32108().method_32101(0, 0).method_32098(-3.0F, -4.0F, -11.0F, 6.0F, 8.0F, 22.0F, new class_5605(0.0F)), class_5603.method_32090(0.0F, 20.0F, 2.0F));
 
 		class_5610 head = partdefinition.method_32117("head", class_5606.method_32108().method_32101(0, 30).method_32098(-2.0F, -2.0F, -7.0F, 4.0F, 4.0F, 8.0F, new class_5605(0.0F)), class_5603.method_32090(0.0F, 18.0F, -9.0F));
 
-		class_5610 cube_r1 = head.method_32117("cube_r1", class_5606.method_32108().method_32101(24, 41).method_32098(-3.0F, -2.0F, -5.0F, 4.0F, 2.0F, 6.0F, new class_5605(0.0F)), class_5603.method_32091(1.0F, 4.6F, 0.0F, 0.3491F, 0.0F, 0.0F));
+		head.method_32117("cube_r1", class_5606.method_32108().method_32101(24, 41).method_32098(-3.0F, -2.0F, -5.0F, 4.0F, 2.0F, 6.0F, new class_5605(0.0F)), class_5603.method_32091(1.0F, 4.6F, 0.0F, 0.3491F, 0.0F, 0.0F));
 
 		class_5610 backfin = partdefinition.method_32117("backfin", class_5606.method_32108().method_32101(0, 42).method_32098(-1.0F, -3.0F, 0.0F, 2.0F, 6.0F, 6.0F, new class_5605(0.0F)), class_5603.method_32090(0.0F, 20.0F, 12.0F));
 
-		class_5610 cube_r2 = backfin.method_32117("cube_r2", class_5606.method_32108().method_32101(16, 49).method_32098(-1.0F, -6.0F, -1.0F, 1.0F, 2.0F, 4.0F, new class_5605(0.0F)), class_5603.method_32091(0.5F, 6.0F, 2.0F, -0.7418F, 0.0F, 0.0F));
+		backfin.method_32117("cube_r2", class_5606.method_32108().method_32101(16, 49).method_32098(-1.0F, -6.0F, -1.0F, 1.0F, 2.0F, 4.0F, new class_5605(0.0F)), class_5603.method_32091(0.5F, 6.0F, 2.0F, -0.7418F, 0.0F, 0.0F));
 
-		class_5610 cube_r3 = backfin.method_32117("cube_r3", class_5606.method_32108().method_32101(42, 30).method_32098(-1.0F, -6.0F, -1.0F, 1.0F, 2.0F, 6.0F, new class_5605(0.0F)), class_5603.method_32091(0.5F, 1.0F, 9.0F, 0.6981F, 0.0F, 0.0F));
+		backfin.method_32117("cube_r3", class_5606.method_32108().method_32101(42, 30).method_32098(-1.0F, -6.0F, -1.0F, 1.0F, 2.0F, 6.0F, new class_5605(0.0F)), class_5603.method_32091(0.5F, 1.0F, 9.0F, 0.6981F, 0.0F, 0.0F));
 
 		class_5610 upperfin = partdefinition.method_32117("upperfin", class_5606.method_32108(), class_5603.method_32090(0.0F, 16.0F, 0.0F));
 
-		class_5610 cube_r4 = upperfin.method_32117("cube_r4", class_5606.method_32108().method_32101(24, 30).method_32098(-1.0F, -6.0F, -3.0F, 1.0F, 3.0F, 8.0F, new class_5605(0.0F)), class_5603.method_32091(0.5F, 3.0F, 3.0F, 0.6981F, 0.0F, 0.0F));
+		upperfin.method_32117("cube_r4", class_5606.method_32108().method_32101(24, 30).method_32098(-1.0F, -6.0F, -3.0F, 1.0F, 3.0F, 8.0F, new class_5605(0.0F)), class_5603.method_32091(0.5F, 3.0F, 3.0F, 0.6981F, 0.0F, 0.0F));
 
 		class_5610 rightfin = partdefinition.method_32117("rightfin", class_5606.method_32108(), class_5603.method_32090(3.0F, 24.0F, 0.0F));
 
-		class_5610 cube_r5 = rightfin.method_32117("cube_r5", class_5606.method_32108().method_32101(44, 46).method_32098(0.0F, -5.0F, -1.0F, 1.0F, 2.0F, 6.0F, new class_5605(0.0F)), class_5603.method_32091(-7.0F, -2.0F, 6.0F, 2.5199F, -0.1996F, 0.1756F));
+		rightfin.method_32117("cube_r5", class_5606.method_32108().method_32101(44, 46).method_32098(0.0F, -5.0F, -1.0F, 1.0F, 2.0F, 6.0F, new class_5605(0.0F)), class_5603.method_32091(-7.0F, -2.0F, 6.0F, 2.5199F, -0.1996F, 0.1756F));
 
 		class_5610 leftfin = partdefinition.method_32117("leftfin", class_5606.method_32108(), class_5603.method_32090(-3.0F, 24.0F, 0.0F));
 
-		class_5610 cube_r6 = leftfin.method_32117("cube_r6", class_5606.method_32108().method_32101(44, 38).method_32098(0.0F, -5.0F, -1.0F, 1.0F, 2.0F, 6.0F, new class_5605(0.0F)), class_5603.method_32091(6.0F, -2.0F, 6.0F, 2.5208F, 0.1932F, -0.102F));
+		leftfin.method_32117("cube_r6", class_5606.method_32108().method_32101(44, 38).method_32098(0.0F, -5.0F, -1.0F, 1.0F, 2.0F, 6.0F, new class_5605(0.0F)), class_5603.method_32091(6.0F, -2.0F, 6.0F, 2.5208F, 0.1932F, -0.102F));
 
 		return class_5607.method_32110(meshdefinition, 64, 64);
 	}
